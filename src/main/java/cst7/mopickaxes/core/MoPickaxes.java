@@ -4,7 +4,9 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 
+import cst7.mopickaxes.entity.item.EnderPickaxeEntity;
 import cst7.mopickaxes.init.MPItems;
 import cst7.mopickaxes.init.MPRecipes;
 
@@ -82,6 +84,7 @@ public class MoPickaxes {
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		MPRecipes.RecipeBook();
+		EntityRegistry.registerModEntity(EnderPickaxeEntity.class, "ender_pickaxe", 0, this, 64, 10, true);
 		proxy.registerRenderers();
 	}
 

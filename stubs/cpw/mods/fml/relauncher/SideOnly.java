@@ -1,0 +1,6 @@
+// Stand-in for FML's @SideOnly annotation (Forge for Minecraft 1.7.10), for building and running Mo' Pickaxes without the game.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
