@@ -6,6 +6,8 @@ import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
 	public int foodLevel;
+	/** inventory */
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 
 	public EntityPlayer(World world) {
 		super(world);

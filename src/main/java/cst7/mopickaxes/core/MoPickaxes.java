@@ -22,7 +22,7 @@ public class MoPickaxes {
     @SidedProxy(clientSide = "cst7.mopickaxes.core.MPClientProxy", serverSide = "cst7.mopickaxes.core.MPCommonProxy")
     public static MPCommonProxy proxy;
 	
-	@Mod.Instance("MoPickaxes")
+	@Mod.Instance("mopickaxes")
 	public static MoPickaxes instance;
 	
 	// Harvest Levels

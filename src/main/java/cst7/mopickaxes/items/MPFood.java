@@ -21,6 +21,12 @@ public class MPFood extends ItemFood
     {
 		super.func_77654_b(stack, world, player);
 
+		if (stack.field_77994_a > 0)
+		{
+			player.field_71071_by.func_70441_a(new ItemStack(Items.field_151055_y, 2));
+			return stack;
+		}
+
 		return new ItemStack(Items.field_151055_y, 2);
     }
 }

@@ -27,7 +27,7 @@ public class MPLapisLazuliPickaxe extends MPPickaxe
 		if (entity instanceof EntitySheep)
 		{
 			EntitySheep entitySheep = (EntitySheep)entity;
-			int dyeSheep = BlockColored.func_150032_b(stack.func_77960_j());
+			int dyeSheep = BlockColored.func_150032_b(4); // lapis lazuli dye (damage 4) as a wool colour, 11
 
 			if (!entitySheep.func_70892_o() && entitySheep.func_70896_n() != dyeSheep)
 			{

@@ -50,6 +50,14 @@ public class MPItemUseTest {
 		assertEquals(0, sheared.func_70896_n());
 		assertEquals(8, stack.func_77960_j());
 		assertFalse(MPItems.lapis_lazuli_pickaxe.func_111207_a(stack, player, player));
+		EntitySheep blue = new EntitySheep(world);
+		blue.func_70891_b(11);
+		MPItems.lapis_lazuli_pickaxe.func_111207_a(stack, player, blue);
+		assertEquals(8, stack.func_77960_j());
+		EntitySheep black = new EntitySheep(world);
+		black.func_70891_b(15);
+		MPItems.lapis_lazuli_pickaxe.func_111207_a(new ItemStack(MPItems.lapis_lazuli_pickaxe, 1), player, black);
+		assertEquals(11, black.func_70896_n());
 	}
 
 	@Test
