@@ -3,7 +3,6 @@ package cst7.mopickaxes.entity.item;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityThrowable;
@@ -48,16 +47,16 @@ public class EnderPickaxeEntity
         {
             if (this.func_85052_h() != null && this.func_85052_h() instanceof EntityPlayerMP)
             {
-                EntityPlayerMP entityitem = (EntityPlayerMP)this.func_85052_h();
+                EntityPlayerMP thrower = (EntityPlayerMP)this.func_85052_h();
 
-                if (entityitem.field_71135_a.func_147362_b().func_150724_d() && entityitem.field_70170_p == this.field_70170_p)
+                if (thrower.field_71135_a.func_147362_b().func_150724_d() && thrower.field_70170_p == this.field_70170_p)
                 {
-                    EnderTeleportEvent event = new EnderTeleportEvent(entityitem, this.field_70165_t, this.field_70163_u, this.field_70161_v, 20.0F);
+                    EnderTeleportEvent event = new EnderTeleportEvent(thrower, this.field_70165_t, this.field_70163_u, this.field_70161_v, 20.0F);
                     if (!MinecraftForge.EVENT_BUS.post(event))
                     {
                         if (this.func_85052_h().func_70115_ae())
                         {
-                            this.func_85052_h().func_70078_a((Entity)null);
+                            this.func_85052_h().func_70078_a(null);
                         }
 
                         this.func_85052_h().func_70634_a(this.field_70165_t, this.field_70163_u, this.field_70161_v);
