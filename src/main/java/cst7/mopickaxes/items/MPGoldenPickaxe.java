@@ -19,9 +19,9 @@ public class MPGoldenPickaxe extends ItemAppleGold
 		this.func_77637_a(MoPickaxes.MPTab);
 	}
 	
-	public MPGoldenPickaxe addFormattedDescr(String... swordDescrFormatting)
+	public MPGoldenPickaxe addFormattedDescr(String... pickaxeDescrFormatting)
 	{
-		descrFormatting = swordDescrFormatting;
+		descrFormatting = pickaxeDescrFormatting;
 		
 		return this;
 	}
