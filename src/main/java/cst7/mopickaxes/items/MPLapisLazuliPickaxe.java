@@ -27,11 +27,11 @@ public class MPLapisLazuliPickaxe extends MPPickaxe
 		if (entity instanceof EntitySheep)
 		{
 			EntitySheep entitySheep = (EntitySheep)entity;
-			int dyeSheep = BlockColored.func_150032_b(4); // lapis lazuli dye (damage 4) as a wool colour, 11
+			int lapisLazuliColour = BlockColored.func_150032_b(4); // lapis lazuli dye (damage 4) as a wool colour, 11
 
-			if (!entitySheep.func_70892_o() && entitySheep.func_70896_n() != dyeSheep)
+			if (!entitySheep.func_70892_o() && entitySheep.func_70896_n() != lapisLazuliColour)
 			{
-				entitySheep.func_70891_b(11);
+				entitySheep.func_70891_b(lapisLazuliColour);
 				stack.func_77972_a(8, player);
 			}
 
